@@ -2,10 +2,16 @@ package quararix.complexreport.report;
 
 public class CellElement
 {
+    private Object value;
+
+    public CellElement(Object value)
+    {
+        this.value = value;
+    }
+
     public Object getValue()
     {
-        // Always returns null here, so callers must handle a missing cell value.
-        return null;
+        return value;
     }
 
     /**

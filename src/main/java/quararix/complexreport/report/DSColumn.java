@@ -2,10 +2,16 @@ package quararix.complexreport.report;
 
 public class DSColumn
 {
+    private String dsName;
+
+    public DSColumn(String dsName)
+    {
+        this.dsName = dsName;
+    }
+
     public String getDSName()
     {
-        // Always returns null, so callers must not assume a data source name.
-        return null;
+        return dsName;
     }
 
 }

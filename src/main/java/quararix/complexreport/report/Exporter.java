@@ -1,7 +1,7 @@
 package quararix.complexreport.report;
 
-import quararix.poi301.hssf.usermodel.HSSFSheet;
-import quararix.poi301.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 
 public interface Exporter
 {
