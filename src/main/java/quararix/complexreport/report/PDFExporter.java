@@ -1,6 +1,8 @@
 package quararix.complexreport.report;
 
 import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PdfWriter;
 
 import java.io.OutputStream;
@@ -25,11 +27,34 @@ public class PDFExporter
     }
 
     /**
-     * Empty body: nothing is written to the PDF document or writer.
+     * Sets this thread's session ID and writes the pages into the document.
      */
     public void exportReportForPortlet(Iterator pageIterator, String sessionID, Document document, PdfWriter wr)
     {
-      
+        currentSessionID.set(sessionID);
+        exportPages(pageIterator, document);
+    }
 
+    static void exportPages(Iterator pageIterator, Document document)
+    {
+        document.open();
+        try
+        {
+            while (pageIterator.hasNext())
+            {
+                Report page = (Report) pageIterator.next();
+                for (int i = 0; i < page.getCellElementCount(); i++)
+                {
+                    Object value = page.getCellElement(i).getValue();
+                    document.add(new Paragraph(value == null ? "" : value.toString()));
+                }
+                document.newPage();
+            }
+        }
+        catch (DocumentException e)
+        {
+            throw new RuntimeException(e);
+        }
+        document.close();
     }
 }

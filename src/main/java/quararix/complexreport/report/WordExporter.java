@@ -1,29 +1,30 @@
 package quararix.complexreport.report;
 
 import com.lowagie.text.Document;
+import com.lowagie.text.rtf.RtfWriter2;
 
 import java.io.OutputStream;
 import java.util.Iterator;
 
 public class WordExporter
 {
-   
+    private OutputStream outputStream;
+
     /**
-     * The output stream is ignored; nothing is kept by this constructor.
+     * Keeps the stream the RTF is written to.
      */
     public WordExporter(OutputStream outputStream)
     {
-       
-        
+        this.outputStream = outputStream;
     }
     
     /**
-     * Empty body: the page iterator is not read and the document is left unchanged.
+     * Writes the pages into the document as RTF on the kept stream.
      */
     public void exportReportForPortlet(Iterator pageIterator, Document document)
     {
-      
-
+        RtfWriter2.getInstance(document, outputStream);
+        PDFExporter.exportPages(pageIterator, document);
     }
 
    

@@ -3,7 +3,10 @@ package quararix.complexreport.report;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
+import com.lowagie.text.Document;
+import com.lowagie.text.pdf.PdfWriter;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 
 public class Example implements Report
@@ -43,5 +46,11 @@ public class Example implements Report
         FileOutputStream out = new FileOutputStream("target/report.xls");
         wb.write(out);
         out.close();
+        List pages = Arrays.asList(page, new Example(new CellElement("Notes")));
+        Document pdf = new Document();
+        out = new FileOutputStream("target/report.pdf");
+        new PDFExporter(out).exportReportForPortlet(pages.iterator(), null, pdf, PdfWriter.getInstance(pdf, out));
+        out = new FileOutputStream("target/report.rtf");
+        new WordExporter(out).exportReportForPortlet(pages.iterator(), new Document());
     }
 }

@@ -2,9 +2,13 @@ package quararix.complexreport.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
+import com.lowagie.text.pdf.PdfReader;
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -27,5 +31,18 @@ public class ExampleTest
         assertEquals(HSSFCell.CELL_TYPE_NUMERIC, number.getCellType());
         assertEquals(42, number.getNumericCellValue(), 0);
         assertNull(sheet.getRow(3).getCell((short) 1));
+    }
+
+    @Test
+    public void pdfHasOnePagePerReportPage() throws Exception
+    {
+        assertEquals(2, new PdfReader("target/report.pdf").getNumberOfPages());
+    }
+
+    @Test
+    public void rtfHoldsAValueFromEachPage() throws Exception
+    {
+        String rtf = new String(Files.readAllBytes(Paths.get("target/report.rtf")));
+        assertTrue(rtf.contains("Total") && rtf.contains("Notes"));
     }
 }
