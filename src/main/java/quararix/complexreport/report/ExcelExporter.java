@@ -7,16 +7,16 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 
 public class ExcelExporter implements Exporter
 {
-    public void exportReportFromPortal(Report report, String sessionId, HSSFWorkbook wb, HSSFSheet sheet, int rowOffSet,
+    public void exportReportFromPortal(Report report, String sessionId, HSSFWorkbook wb, HSSFSheet sheet, int rowOffset,
             int columnOffset)
     {
         for (int i = 0; i < report.getCellElementCount(); i++)
         {
             Object value = report.getCellElement(i).getValue();
-            HSSFRow row = sheet.getRow(rowOffSet + i);
+            HSSFRow row = sheet.getRow(rowOffset + i);
             if (row == null)
             {
-                row = sheet.createRow(rowOffSet + i);
+                row = sheet.createRow(rowOffset + i);
             }
             if (value instanceof Number)
             {

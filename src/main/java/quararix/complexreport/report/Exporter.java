@@ -8,7 +8,7 @@ public interface Exporter
     /**
      * Writes the report into the given sheet, starting at the row and column offsets.
      */
-    public void exportReportFromPortal(Report report, String sessionId, HSSFWorkbook wb, HSSFSheet sheet, int rowOffSet,
+    public void exportReportFromPortal(Report report, String sessionId, HSSFWorkbook wb, HSSFSheet sheet, int rowOffset,
             int columnOffset);
 
 }
